@@ -1,0 +1,5 @@
+package de.talvano.common.actions;
+
+public interface CancelListener {
+    void actionCanceled(String s);
+}
