@@ -1,18 +1,13 @@
-// Stand-in for macOS's com.apple.eawt.
+// Stand-in for com.apple.eawt.
 package com.apple.eawt;
 
 import java.io.File;
 import java.util.List;
 
 public class AppEvent {
-    public static class AboutEvent {
-    }
-
-    public static class PreferencesEvent {
-    }
-
-    public static class QuitEvent {
-    }
+    public static class AboutEvent {}
+    public static class PreferencesEvent {}
+    public static class QuitEvent {}
 
     public static class OpenFilesEvent {
         private final List<File> files;

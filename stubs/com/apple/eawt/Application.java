@@ -1,4 +1,4 @@
-// Stand-in for macOS's com.apple.eawt.
+// Stand-in for com.apple.eawt.
 package com.apple.eawt;
 
 public class Application {
@@ -12,20 +12,11 @@ public class Application {
         return application;
     }
 
-    public void removeAboutMenuItem() {
-    }
-
-    public void addAboutMenuItem() {
-    }
-
-    public void removePreferencesMenuItem() {
-    }
-
-    public void addPreferencesMenuItem() {
-    }
-
-    public void setEnabledPreferencesMenu(boolean enabled) {
-    }
+    public void removeAboutMenuItem() {}
+    public void addAboutMenuItem() {}
+    public void removePreferencesMenuItem() {}
+    public void addPreferencesMenuItem() {}
+    public void setEnabledPreferencesMenu(boolean enabled) {}
 
     public void setAboutHandler(AboutHandler handler) {
         aboutHandler = handler;

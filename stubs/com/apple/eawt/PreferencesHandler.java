@@ -1,4 +1,4 @@
-// Stand-in for macOS's com.apple.eawt.
+// Stand-in for com.apple.eawt.
 package com.apple.eawt;
 
 public interface PreferencesHandler {

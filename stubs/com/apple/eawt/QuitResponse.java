@@ -1,10 +1,14 @@
-// Stand-in for macOS's com.apple.eawt.
+// Stand-in for com.apple.eawt.
 package com.apple.eawt;
 
 public class QuitResponse {
-    public boolean cancelled;
+    public Boolean cancelled;
 
     public void cancelQuit() {
         cancelled = true;
+    }
+
+    public void performQuit() {
+        cancelled = false;
     }
 }

@@ -57,6 +57,8 @@ public class MacApplication {
                 	// Runs after the listener is attached, so a cancel during this run reaches the
                 	// quit response.
                 	ActionRunner.execute(quitAction);
+                } else {
+                    quitResponse.performQuit();
                 }
             }
         });

@@ -31,9 +31,12 @@ public class MacApplicationTest {
 
     @Test
     public void closingQuitDialogCancelsQuit() {
+        QuitResponse quitResponse = new QuitResponse();
+        MacApplication.initQuit(null);
+        application.quitHandler.handleQuitRequestWith(null, quitResponse);
+        assertFalse(quitResponse.cancelled);
         ActionDialog quitAction = new ActionDialog();
         MacApplication.initQuit(quitAction);
-        QuitResponse quitResponse = new QuitResponse();
         application.quitHandler.handleQuitRequestWith(null, quitResponse);
         assertTrue(quitAction.isVisible() && !quitResponse.cancelled);
         quitAction.dispatchEvent(new WindowEvent(quitAction, WindowEvent.WINDOW_CLOSING));
