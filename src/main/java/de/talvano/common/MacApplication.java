@@ -51,12 +51,11 @@ public class MacApplication {
                         @Override
                         public void actionCanceled(String s) {
                             quitResponse.cancelQuit();
-
                         }
                     });
-                	// Runs after the listener is attached, so a cancel during this run reaches the
-                	// quit response.
-                	ActionRunner.execute(quitAction);
+                    // Runs after the listener is attached, so a cancel during this run reaches the
+                    // quit response.
+                    ActionRunner.execute(quitAction);
                 } else {
                     quitResponse.performQuit();
                 }
